@@ -1,0 +1,8 @@
+// Stand-in for Minecraft's feature.
+package net.minecraft.world.level.levelgen.feature;
+
+import com.mojang.serialization.Codec;
+
+public abstract class Feature<FC> {
+    public Feature(Codec<FC> codec) {}
+}
