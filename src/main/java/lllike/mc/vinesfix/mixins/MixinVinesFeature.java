@@ -31,7 +31,7 @@ public abstract class MixinVinesFeature extends Feature<NoneFeatureConfiguration
             // x: x=31 gives 15, x=-17 gives -1, x=-32 gives 0.
             int origin_x = blockPos.m_123341_() % 16;
             if (origin_x == 0 || origin_x == 15 || origin_x == -1) {
-                if (!Blocks.f_50191_.m_49966_().m_60710_(world, blockPos)) {
+                if (!blockState.m_60710_(world, blockPos)) {
                     // Returning false skips the write, and place sees the same result as a failed
                     // setBlock.
                     return false;
@@ -40,7 +40,7 @@ public abstract class MixinVinesFeature extends Feature<NoneFeatureConfiguration
             // Z is checked separately, so a position on either border is tested.
             int origin_z = blockPos.m_123343_() % 16;
             if (origin_z == 0 || origin_z == 15 || origin_z == -1) {
-                if (!Blocks.f_50191_.m_49966_().m_60710_(world, blockPos)) {
+                if (!blockState.m_60710_(world, blockPos)) {
                     return false;
                 }
             }

@@ -7,7 +7,6 @@ import java.util.HashMap;
 import net.minecraft.core.BlockPos;
 import net.minecraft.server.level.ServerChunkCache;
 import net.minecraft.world.level.WorldGenLevel;
-import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.block.state.BlockState;
 import org.junit.Test;
 
@@ -19,15 +18,15 @@ public class MixinVinesFeatureTest {
         Method onPlace = MixinVinesFeature.class.getDeclaredMethod("onPlace", WorldGenLevel.class, BlockPos.class, BlockState.class, int.class);
         onPlace.setAccessible(true);
         BlockPos pos = new BlockPos(x, y, z);
-        boolean set = (boolean) onPlace.invoke(new MixinVinesFeature(null) {}, world, pos, Blocks.f_50191_.m_49966_(), 2);
+        boolean set = (boolean) onPlace.invoke(new MixinVinesFeature(null) {}, world, pos, new BlockState(true), 2);
         assertEquals(set, world.blocks().containsKey(pos));
         return set;
     }
 
     @Test
     public void skipsUnsupportedBorderVinesAboveSeaLevel() throws Exception {
-        world.m_7731_(new BlockPos(31, 71, 5), new BlockState(), 2);
-        assertTrue(place(31, 70, 5));
+        world.m_7731_(new BlockPos(31, 71, -32), new BlockState(true), 2);
+        assertTrue(place(31, 70, -32));
         assertFalse(place(-17, 70, 5));
         assertFalse(place(5, 70, -32));
         assertTrue(place(5, 70, 5));
