@@ -25,7 +25,7 @@ public abstract class MixinVinesFeature extends Feature<NoneFeatureConfiguration
     @Redirect(method = "place", at = @At(value = "INVOKE",
         target = "Lnet/minecraft/world/level/WorldGenLevel;setBlock(Lnet/minecraft/core/BlockPos;Lnet/minecraft/world/level/block/state/BlockState;I)Z"))
     private boolean onPlace(WorldGenLevel world, BlockPos blockPos, BlockState blockState, int flag) {
-        if (blockPos.m_123342_() >= ((ServerChunkCache)(Object)world.m_7726_()).m_8481_().m_6337_()) {
+        if (blockPos.m_123342_() >= ((ServerChunkCache)world.m_7726_()).m_8481_().m_6337_()) {
             // Java % keeps the sign, so chunk edges give 15 for positive and 0 or -1 for negative
             // x: x=31 gives 15, x=-17 gives -1, x=-32 gives 0.
             int origin_x = blockPos.m_123341_() % 16;
