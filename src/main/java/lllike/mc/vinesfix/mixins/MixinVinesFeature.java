@@ -28,8 +28,8 @@ public abstract class MixinVinesFeature extends Feature<NoneFeatureConfiguration
         if (blockPos.m_123342_() >= ((ServerChunkCache)world.m_7726_()).m_8481_().m_6337_()) {
             // Java % keeps the sign, so chunk edges give 15 for positive and 0 or -1 for negative
             // x: x=31 gives 15, x=-17 gives -1, x=-32 gives 0.
-            int origin_x = blockPos.m_123341_() % 16;
-            if (origin_x == 0 || origin_x == 15 || origin_x == -1) {
+            int localX = blockPos.m_123341_() % 16;
+            if (localX == 0 || localX == 15 || localX == -1) {
                 if (!blockState.m_60710_(world, blockPos)) {
                     // Returning false skips the write, and place sees the same result as a failed
                     // setBlock.
@@ -37,8 +37,8 @@ public abstract class MixinVinesFeature extends Feature<NoneFeatureConfiguration
                 }
             }
             // Z is checked separately, so a position on either border is tested.
-            int origin_z = blockPos.m_123343_() % 16;
-            if (origin_z == 0 || origin_z == 15 || origin_z == -1) {
+            int localZ = blockPos.m_123343_() % 16;
+            if (localZ == 0 || localZ == 15 || localZ == -1) {
                 if (!blockState.m_60710_(world, blockPos)) {
                     return false;
                 }
