@@ -18,14 +18,14 @@ public class MixinVinesFeatureTest {
         Method onPlace = MixinVinesFeature.class.getDeclaredMethod("onPlace", WorldGenLevel.class, BlockPos.class, BlockState.class, int.class);
         onPlace.setAccessible(true);
         BlockPos pos = new BlockPos(x, y, z);
-        boolean set = (boolean) onPlace.invoke(new MixinVinesFeature(null) {}, world, pos, new BlockState(true), 2);
+        boolean set = (boolean) onPlace.invoke(new MixinVinesFeature(null) {}, world, pos, new BlockState(), 2);
         assertEquals(set, world.blocks().containsKey(pos));
         return set;
     }
 
     @Test
     public void skipsUnsupportedBorderVinesAboveSeaLevel() throws Exception {
-        world.m_7731_(new BlockPos(31, 71, -32), new BlockState(true), 2);
+        world.m_7731_(new BlockPos(31, 71, -32), new BlockState(), 2);
         assertTrue(place(31, 70, -32));
         assertFalse(place(-17, 70, 5));
         assertFalse(place(5, 70, -32));
